@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's sign editor screen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractSignEditScreen extends Screen {
+    protected AbstractSignEditScreen(Component title) {super(title);}
+}
