@@ -32,26 +32,23 @@ public abstract class MixinAbstractSignEditScreen extends Screen {
     private void addEditButtons (CallbackInfo ci) {
         // The three 60-wide buttons sit at -100, -30 and +40 from half of f_96543_. Each starts 70
         // after the last, leaving 10-pixel gaps in a 200-wide row.
-        Button copyButton = (Button.m_253074_(
+        m_142416_(Button.m_253074_(
                 Component.m_130674_("Copy"),
                 button -> signCopy$copyText())
                 .m_252987_(this.f_96543_ / 2 - 100, this.f_96544_ / 4 + 119, 60, 20)
                 .m_253136_());
-        m_142416_(copyButton);
 
-        Button insertButton = (Button.m_253074_(
+        m_142416_(Button.m_253074_(
                 Component.m_130674_("Insert"),
                 button -> signCopy$insertText())
                 .m_252987_(this.f_96543_ / 2 - 30, this.f_96544_ / 4 + 119, 60, 20)
                 .m_253136_());
-        m_142416_(insertButton);
 
-        Button eraseButton = (Button.m_253074_(
+        m_142416_(Button.m_253074_(
                 Component.m_130674_("Erase"),
                 button -> signCopy$eraseText())
                 .m_252987_(this.f_96543_ / 2 + 40, this.f_96544_ / 4 + 119, 60, 20)
                 .m_253136_());
-        m_142416_(eraseButton);
     }
 
     @Unique
