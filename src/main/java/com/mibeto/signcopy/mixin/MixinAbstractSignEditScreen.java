@@ -29,7 +29,7 @@ public abstract class MixinAbstractSignEditScreen extends Screen {
      * Runs at the end of init, so these buttons are added after the screen's own widgets.
      */
     @Inject(method = "init", at = @At("RETURN"))
-    private void addEditButtons (CallbackInfo ci) {
+    private void addEditButtons(CallbackInfo ci) {
         // The three 60-wide buttons sit at -100, -30 and +40 from half of f_96543_. Each starts 70
         // after the last, leaving 10-pixel gaps in a 200-wide row.
         m_142416_(Button.m_253074_(
